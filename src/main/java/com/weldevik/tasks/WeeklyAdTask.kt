@@ -1,0 +1,7 @@
+package com.weldevik.tasks
+
+/**
+ * Declares no members yet.
+ */
+object WeeklyAdTask {
+}
