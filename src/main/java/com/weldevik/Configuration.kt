@@ -27,7 +27,7 @@ class Configuration {
     }
 
     fun couponAccessible(): Boolean {
-        val sideMenuModels = getInstance()?.getMenuSet(AppPreferences.customer!!.userType)!!
+        val sideMenuModels = getInstance()?.getMenuSet(AppPreferences.getCustomer()!!.userType)!!
         for (sideMenuModel in sideMenuModels) {
             // Returns the negation of availableToGuest for the coupons entry; true when no entry
             // matches.
@@ -37,7 +37,7 @@ class Configuration {
     }
 
     fun rewardsAccessible(): Boolean {
-        val sideMenuModels = getInstance()?.getMenuSet(AppPreferences.customer!!.userType)!!
+        val sideMenuModels = getInstance()?.getMenuSet(AppPreferences.getCustomer()!!.userType)!!
         for (sideMenuModel in sideMenuModels) {
             if (sideMenuModel.screenName != null) {
                 if (sideMenuModel.screenName.equals(WeldevikApplication.getInstance()!!.applicationContext.resources.getString(R.string.rewards), ignoreCase = true)) {
@@ -52,7 +52,7 @@ class Configuration {
      * True when no entry matches menuName or no menu set is returned.
      */
     fun menuAccessibleToGuest(menuName: String?): Boolean {
-        val sideMenuModels = getInstance()!!.getMenuSet(AppPreferences.customer!!.userType)
+        val sideMenuModels = getInstance()!!.getMenuSet(AppPreferences.getCustomer()!!.userType)
         if (sideMenuModels != null) {
             for (sideMenuModel in sideMenuModels) {
                 if (sideMenuModel.screenName != null) {
@@ -85,7 +85,7 @@ class Configuration {
     private fun getMenuSet(userType: Int): List<SideMenuModel>? {
 
         // filter Menu
-        val filtered = configModel?.sideMenuList as MutableList<SideMenuModel>?
+        val filtered = configModel?.sideMenuList?.toMutableList()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Entries with a negative menuId or isAvailable 3 are dropped for everyone; userType 2
             // also loses isAvailable 1, any other type loses 2.
@@ -225,7 +225,7 @@ class Configuration {
         fun getSideMenuSet(userType: Int): List<SideMenuModel> {
             val sideMenuList = configModel?.sideMenuList
             // filter Menu
-            val filtered: MutableList<SideMenuModel> = sideMenuList as MutableList<SideMenuModel>
+            val filtered: MutableList<SideMenuModel> = sideMenuList!!.toMutableList()
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 filtered.removeIf { i -> i.menuId < 0 || i.isAvailable == 3 }
                 if (userType == 2) {
@@ -234,8 +234,8 @@ class Configuration {
                     filtered.removeIf { i -> i.isAvailable == 2 }
                 }
             } else {  // code for lower versions
-                // Matches are collected before filtered is cleared, because filtered and
-                // configModel's list are the same object.
+                // Matches are collected from configModel's list, then replace the contents of
+                // filtered, its copy.
                 val availableList: MutableList<SideMenuModel> = ArrayList()
                 for (sideMenuModel in configModel?.sideMenuList as MutableList<SideMenuModel>) {
                     if (sideMenuModel.isAvailable != 3 && sideMenuModel.menuId > 0) {

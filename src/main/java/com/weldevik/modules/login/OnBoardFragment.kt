@@ -51,8 +51,8 @@ class OnBoardFragment : CoreFragment(), View.OnClickListener {
     }
 
     private fun initData() {
-        onBoardBinding!!.onBoardAppName.text = Configuration.instance?.config!!.app_title
-        onBoardBinding!!.onBoardAppTag.text = Configuration.instance?.config!!.app_sub_title
+        onBoardBinding!!.onBoardAppName.text = Configuration.getInstance()?.getConfig()!!.app_title
+        onBoardBinding!!.onBoardAppTag.text = Configuration.getInstance()?.getConfig()!!.app_sub_title
     }
 
     /**
@@ -87,7 +87,7 @@ class OnBoardFragment : CoreFragment(), View.OnClickListener {
     ): View? {
         onBoardBinding = FragmentOnBoardBinding.inflate(inflater, container, false)
 
-        if (Configuration.instance!!.config!!.showShoppingListAlertAsPopup)
+        if (Configuration.getInstance()!!.getConfig()!!.showShoppingListAlertAsPopup)
         {
             onBoardBinding!!.llOnboardingInfoBox.visibility = View.VISIBLE
             val htmlText =
@@ -100,7 +100,7 @@ class OnBoardFragment : CoreFragment(), View.OnClickListener {
         } else {
                 onBoardBinding!!.llOnboardingInfoBox.visibility = View.GONE
             }
-        if (Configuration.instance!!.config!!.companyId() == 6) {
+        if (Configuration.getInstance()!!.getConfig()!!.companyId() == 6) {
             onBoardBinding?.onBoardAppLinkText?.visibility = View.GONE
         } else {
             onBoardBinding?.onBoardAppLinkText?.visibility = View.VISIBLE
@@ -140,11 +140,11 @@ class OnBoardFragment : CoreFragment(), View.OnClickListener {
         if (id == onBoardBinding!!.onBoardAppSignIn.id) {
             // Set before navigating so the next fragment sees whether this is sign-in or
             // registration.
-            LoginData.instance.register=false
+            LoginData.getInstance().register=false
             loginClickListener!!.onButtonClicked(FragmentId.EmailFragment)
         } else if (id == onBoardBinding!!.onBoardAppRegister.id) {
-            LoginData.instance.register = true
-            if (Configuration.instance?.loyaltyPresent!!) {
+            LoginData.getInstance().register = true
+            if (Configuration.getInstance()?.getLoyaltyPresent()!!) {
                 loginClickListener!!.onButtonClicked(FragmentId.RegistrationOptionsFragment)
             } else {
                 loginClickListener!!.onButtonClicked(FragmentId.CreateProfileFragment)

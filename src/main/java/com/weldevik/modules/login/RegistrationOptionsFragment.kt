@@ -35,7 +35,7 @@ class RegistrationOptionsFragment : Fragment(), View.OnClickListener {
         onBoardBinding!!.onBoardAppSignIn.text = localActivityContext.resources
                 .getString(R.string.i_dont_have_a_loyalty_program_number)
                 .replace(localActivityContext.resources.getString(R.string.loyalty_program),
-                        Configuration.getInstance()!!.config!!.loyaltyTitle!!, false)
+                        Configuration.getInstance()!!.getConfig()!!.loyaltyTitle!!, false)
         // This one params object is also assigned to the register button, so both buttons share it
         // and its width.
         val layoutParams = onBoardBinding?.onBoardAppSignIn!!.layoutParams
@@ -45,13 +45,13 @@ class RegistrationOptionsFragment : Fragment(), View.OnClickListener {
         onBoardBinding!!.onBoardAppRegister.text = localActivityContext.resources
                 .getString(R.string.i_have_a_loyalty_program_number)
                 .replace(localActivityContext.resources.getString(R.string.loyalty_program),
-                        Configuration.getInstance()!!.config!!.loyaltyTitle!!, false)
+                        Configuration.getInstance()!!.getConfig()!!.loyaltyTitle!!, false)
         onBoardBinding!!.onBoardAppRegister.layoutParams = layoutParams
 
         onBoardBinding!!.onBoardAppLinkText.visibility = View.GONE
 
-        onBoardBinding!!.onBoardAppName.text = Configuration.getInstance()!!.config!!.app_title
-        onBoardBinding!!.onBoardAppTag.text = Configuration.getInstance()!!.config!!.app_sub_title
+        onBoardBinding!!.onBoardAppName.text = Configuration.getInstance()!!.getConfig()!!.app_title
+        onBoardBinding!!.onBoardAppTag.text = Configuration.getInstance()!!.getConfig()!!.app_sub_title
 
         onBoardBinding!!.onBoardAppCancel.visibility = View.VISIBLE
         if (ConfigurationOperations.whiteLabelConfig(localContext).isEnableV4Menu) {
@@ -100,7 +100,7 @@ class RegistrationOptionsFragment : Fragment(), View.OnClickListener {
             WeldevikApplication.getInstance().firebaseToken
         }
         // "store" holds the inverse of isStoreSelectorEnabled.
-        if (Configuration.getInstance()!!.config!!.isStoreSelectorEnabled) {
+        if (Configuration.getInstance()!!.getConfig()!!.isStoreSelectorEnabled) {
             AppPreferences.save("store", false)
         } else {
             AppPreferences.save("store", true)

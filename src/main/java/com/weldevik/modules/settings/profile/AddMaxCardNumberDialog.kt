@@ -52,7 +52,7 @@ class AddMaxCardNumberDialog : DialogFragment(), View.OnClickListener {
         }
 
         // Set Dynamic String
-        Configuration.getInstance()!!.config?.let {
+        Configuration.getInstance()!!.getConfig()?.let {
             binding!!.maxCardDialogMessage.text = it.updateLoyalityDesc
             binding!!.maxCardDialogTitle.text = it.updateLoyalityTitle
         }
@@ -145,7 +145,7 @@ class AddMaxCardNumberDialog : DialogFragment(), View.OnClickListener {
     private fun validation(loyaltyNumber: String?): Boolean {
         // Any text passes when there is no config or "loyaltyno" is not required. Otherwise it
         // needs 11 or 12 characters, and null fails.
-        return if (Configuration.getInstance()!!.config == null || !Configuration.getInstance()!!.config!!.fieldRequired(
+        return if (Configuration.getInstance()!!.getConfig() == null || !Configuration.getInstance()!!.getConfig()!!.fieldRequired(
                 "loyaltyno"
             ))
             true else (loyaltyNumber != null &&
@@ -167,7 +167,7 @@ class AddMaxCardNumberDialog : DialogFragment(), View.OnClickListener {
             }
             R.id.ok_max__dialog -> {
                 // With no config, OK does nothing: no save, no error and no dismiss.
-                val config = Configuration.getInstance()!!.config
+                val config = Configuration.getInstance()!!.getConfig()
                 if (config != null) {
                     // Required field: empty text gives one error, a length other than 11 or 12
                     // gives another, and only a valid length saves.

@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+// The data binding compiler normally writes this interface; the app has no binding adapters.
+public interface DataBindingComponent {
+}

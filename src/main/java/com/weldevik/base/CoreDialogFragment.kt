@@ -1,0 +1,8 @@
+package com.weldevik.base
+
+import androidx.fragment.app.DialogFragment
+
+/**
+ * Base of the app's dialog fragments.
+ */
+open class CoreDialogFragment : DialogFragment()
