@@ -63,7 +63,8 @@ class OnBoardingDepartmentFragment : WeldevikFragment(), View.OnClickListener,
         trackScreenView("User Preferences Store", simpleName)
         // 50 matches the progress value given to pbOnBoarding below.
         onboardingInterface!!.toolbarComponent(false, true, 50)
-        merchandiseCategoryIdsList = ArrayList()
+        // Starts from the earlier choices, which categoryReceived shows as selected.
+        merchandiseCategoryIdsList = ArrayList(UserPrefDataSingleton.merchandiseCategoryIds ?: emptyList())
         onBoardingDepartmentBinding?.pbOnBoarding!!.progress = 50
         onBoardingDepartmentBinding?.onboardingToolbarStartIcon!!.visibility = View.INVISIBLE
         onBoardingDepartmentBinding?.onboardingToolbarEndText!!.visibility = View.VISIBLE
