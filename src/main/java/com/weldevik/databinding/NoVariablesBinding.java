@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class NoVariablesBinding extends ViewDataBinding {
     protected NoVariablesBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
+        // As compiled bindings do, so DataBindingUtil.getBinding and findBinding find it.
+        setRootTag(root);
     }
 
     @Override
