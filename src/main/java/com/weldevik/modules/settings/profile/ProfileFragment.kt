@@ -22,7 +22,6 @@ class ProfileFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentProfileBinding.inflate(inflater, container, false)
-        AppPreferences.initialize(requireContext())
         binding!!.tvLoyaltyNumber.text = AppPreferences.getCustomer(requireContext())?.loyaltyNumber
         binding!!.btnEditLoyaltyNumber.setOnClickListener {
             AddMaxCardNumberDialog.getInstance(
