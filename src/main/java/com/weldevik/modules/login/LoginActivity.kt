@@ -10,7 +10,9 @@ import com.weldevik.modules.MainActivity
 import com.weldevik.variable.FragmentId
 
 /**
- * The launcher: starts with OnBoardFragment and routes the login fragments' choices.
+ * The launcher: starts with OnBoardFragment and routes the login fragments' choices. A sign-in
+ * goes on to the onboarding; the onboarding's Skip comes back with the extra "customer", which
+ * goes on to MainActivity.
  * EmailFragment, CreateProfileFragment and LoyaltyFragment are not part of this app, so choosing
  * them does nothing.
  */
@@ -19,6 +21,11 @@ class LoginActivity : AppCompatActivity(), LoginClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (intent.hasExtra("customer")) {
+            startActivity(Intent(this, MainActivity::class.java))
+            finish()
+            return
+        }
         binding = ActivityLoginBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // After a recreation the fragment manager restores the shown fragment itself.
@@ -53,7 +60,7 @@ class LoginActivity : AppCompatActivity(), LoginClickListener {
     override fun moveNext(message: String, success: Boolean) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
         if (success) {
-            startActivity(Intent(this, MainActivity::class.java))
+            startActivity(Intent(this, OnBoardingUserPrefActivity::class.java))
             finish()
         }
     }

@@ -11,7 +11,6 @@ import android.widget.TextView
 import com.weldevik.Configuration
 import com.weldevik.R
 import com.weldevik.idleUntil
-import com.weldevik.modules.MainActivity
 import com.weldevik.startServer
 import com.weldevik.storage.preferences.AppPreferences
 import com.weldevik.variable.FragmentId
@@ -108,7 +107,7 @@ class OnBoardFragmentTest {
         assertEquals(View.GONE, activity.findViewById<View>(R.id.ll_onboarding_info_box).visibility)
     }
 
-    /** J4: the guest link registers a guest on the server, wipes old data, saves the guest (home = browse store) and opens MainActivity; two runs, two ids. */
+    /** J4: the guest link registers a guest on the server, wipes old data, saves the guest (home = browse store) and opens the onboarding; two runs, two ids. */
     @Test
     fun guestLinkRegistersGuest() {
         server = startServer()
@@ -121,7 +120,7 @@ class OnBoardFragmentTest {
             assertEquals(View.VISIBLE, progress.visibility)
             idleUntil { progress.visibility == View.GONE }
             assertEquals(app.getString(R.string.guest_login_successful), ShadowToast.getTextOfLatestToast())
-            assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+            assertEquals(OnBoardingUserPrefActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
             assertTrue(activity.isFinishing)
             val customer = AppPreferences.getCustomer()!!
             assertTrue(customer.guestUser)

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.weldevik.R
 import com.weldevik.idleUntil
 import com.weldevik.models.CustomerModel
+import com.weldevik.modules.MainActivity
 import com.weldevik.startServer
 import com.weldevik.storage.preferences.AppPreferences
 import org.junit.After
@@ -57,7 +58,7 @@ class OnBoardingDepartmentFragmentTest {
 
     private fun selected(rv: RecyclerView) = chips(rv).filterValues { it.isSelected }.keys
 
-    /** J7: server categories as chips, taps keep the ids in step, Next, restore on return, back icon, end text. */
+    /** J7: server categories as chips, taps keep the ids in step, Next, restore on return, back icon, end text on to MainActivity. */
     @Test
     fun departmentsFromServer_chipsToggle_nextShowsHouseHold_endTextLeaves() {
         val activity = start(1201)
@@ -107,6 +108,10 @@ class OnBoardingDepartmentFragmentTest {
         assertEquals(LoginActivity::class.java.name, next.component!!.className)
         assertEquals("customer", next.getStringExtra("customer"))
         assertTrue(activity.isFinishing)
+        // LoginActivity started so goes on to MainActivity.
+        val login = Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
+        assertEquals(MainActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+        assertTrue(login.isFinishing)
     }
 
     /** J7 branch: a store without categories shows no chips and hides the loader. */
