@@ -29,9 +29,10 @@ class BaseApiResponse() : Parcelable {
      */
     fun <T> getResponseArray(key: String, clazz: Class<T>): ArrayList<T>? {
         val array = data?.getAsJsonArray(key) ?: return null
+        val gson = Gson()
         val list = ArrayList<T>()
         for (element in array) {
-            list.add(Gson().fromJson(element, clazz))
+            list.add(gson.fromJson(element, clazz))
         }
         return list
     }

@@ -22,10 +22,10 @@ class ProfileFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentProfileBinding.inflate(inflater, container, false)
-        binding!!.tvLoyaltyNumber.text = AppPreferences.getCustomer(requireContext())?.loyaltyNumber
+        binding!!.tvLoyaltyNumber.text = AppPreferences.getCustomer()?.loyaltyNumber
         binding!!.btnEditLoyaltyNumber.setOnClickListener {
             AddMaxCardNumberDialog.getInstance(
-                AppPreferences.getCustomer(requireContext())?.loyaltyNumber,
+                AppPreferences.getCustomer()?.loyaltyNumber,
                 this,
                 object : DialogDismiss {}
             ).show(childFragmentManager, "AddMaxCardNumberDialog")
@@ -38,7 +38,7 @@ class ProfileFragment : Fragment() {
      * shown.
      */
     fun setMaxCardNumber(number: String) {
-        val customer = AppPreferences.getCustomer(requireContext())
+        val customer = AppPreferences.getCustomer()
         if (customer != null) {
             customer.loyaltyNumber = number
             AppPreferences.save(customer)
