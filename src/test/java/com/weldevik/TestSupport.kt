@@ -1,6 +1,7 @@
 package com.weldevik
 
 import android.os.Looper
+import com.weldevik.models.ConfigModel
 import org.robolectric.Shadows.shadowOf
 import stubserver.ApiServer
 
@@ -13,6 +14,12 @@ fun startServer(): ApiServer {
     val server = ApiServer.start(0)
     Configuration.getInstance()!!.getConfig()!!.apiBaseUrl = server.url()
     return server
+}
+
+/** Sets a private field of the loaded config (companyIdValue, appKeyValue, requiredFields). */
+fun setConfigField(name: String, value: Any) {
+    ConfigModel::class.java.getDeclaredField(name).apply { isAccessible = true }
+        .set(Configuration.getInstance()!!.getConfig(), value)
 }
 
 /** Runs the main looper until [done] holds; answers from the server arrive through it. */

@@ -11,6 +11,7 @@ import android.widget.TextView
 import com.weldevik.Configuration
 import com.weldevik.R
 import com.weldevik.idleUntil
+import com.weldevik.setConfigField
 import com.weldevik.startServer
 import com.weldevik.storage.preferences.AppPreferences
 import com.weldevik.variable.FragmentId

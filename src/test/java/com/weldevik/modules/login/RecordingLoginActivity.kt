@@ -4,9 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
-import com.weldevik.Configuration
 import com.weldevik.R
-import com.weldevik.models.ConfigModel
 import com.weldevik.variable.FragmentId
 import org.robolectric.Robolectric
 
@@ -34,10 +32,4 @@ class RecordingLoginActivity : AppCompatActivity(), LoginClickListener {
         fun host(fragment: Class<*>): RecordingLoginActivity = Robolectric.buildActivity(
             RecordingLoginActivity::class.java, Intent().putExtra("fragment", fragment.name)).setup().get()
     }
-}
-
-/** Sets a private field of the loaded config (companyIdValue, appKeyValue). */
-fun setConfigField(name: String, value: Any) {
-    ConfigModel::class.java.getDeclaredField(name).apply { isAccessible = true }
-        .set(Configuration.getInstance()!!.getConfig(), value)
 }

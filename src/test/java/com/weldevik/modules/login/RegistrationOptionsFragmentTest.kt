@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import com.weldevik.Configuration
 import com.weldevik.R
+import com.weldevik.setConfigField
 import com.weldevik.storage.preferences.AppPreferences
 import com.weldevik.variable.FragmentId
 import org.junit.Assert.assertEquals

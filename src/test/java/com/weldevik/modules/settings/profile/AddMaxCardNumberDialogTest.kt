@@ -8,9 +8,9 @@ import com.google.android.material.textfield.TextInputLayout
 import com.weldevik.Configuration
 import com.weldevik.R
 import com.weldevik.callbacks.DialogDismiss
-import com.weldevik.models.ConfigModel
 import com.weldevik.models.CustomerModel
 import com.weldevik.modules.MainActivity
+import com.weldevik.setConfigField
 import com.weldevik.storage.preferences.AppPreferences
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,8 +48,6 @@ class AddMaxCardNumberDialogTest {
     }
 
     private fun idle() = shadowOf(getMainLooper()).idle()
-    private fun set(field: String, value: Any) =
-        ConfigModel::class.java.getDeclaredField(field).run { isAccessible = true; set(cfg, value) }
     private fun dialog() = profile.childFragmentManager.findFragmentByTag(tag) as AddMaxCardNumberDialog?
     private fun open(): AddMaxCardNumberDialog {
         profile.requireView().findViewById<View>(R.id.btn_edit_loyalty_number).performClick()
@@ -80,7 +78,7 @@ class AddMaxCardNumberDialogTest {
     /** J8: edit opens the dialog prefilled, texts from the config; "loyaltyno" required: errors, typing clears, 12 digits saved. */
     @Test
     fun requiredFieldRules() {
-        set("requiredFields", listOf("loyaltyno"))
+        setConfigField("requiredFields", listOf("loyaltyno"))
         assertEquals(old, shown())
         val d = open()
         assertEquals(old, d.v<EditText>(R.id.input_max_card_number).text.toString())
@@ -105,7 +103,7 @@ class AddMaxCardNumberDialogTest {
     /** J9: company 6, a changed number asks LoyaltyUpdateWarning; Cancel closes both unsaved, Yes saves and closes both. */
     @Test
     fun company6WarningAnswers() {
-        set("companyIdValue", 6)
+        setConfigField("companyIdValue", 6)
         open().apply { ok("99988877766") }.warning()!!.click(R.id.tv_cancel_button)
         assertNull(dialog())
         assertEquals(old, saved())
@@ -119,7 +117,7 @@ class AddMaxCardNumberDialogTest {
     /** J8 company 6 rules: wrong length errors, an empty field asks, an unchanged number saves without asking. */
     @Test
     fun company6OtherBranches() {
-        set("companyIdValue", 6)
+        setConfigField("companyIdValue", 6)
         val d = open()
         d.ok("12345")
         assertEquals(text(R.string.please_enter_valid_loyalty_number), d.error())
@@ -164,7 +162,7 @@ class AddMaxCardNumberDialogTest {
         assertEquals(listOf(true), seen)
         show().ok("98765432101")
         assertEquals(listOf(true, true), seen)
-        set("companyIdValue", 6)
+        setConfigField("companyIdValue", 6)
         show().apply { ok("98765432109") }.warning()!!.click(R.id.tv_yes_button)
         assertEquals(listOf(true, true, true), seen)
         assertEquals("98765432109", saved())
