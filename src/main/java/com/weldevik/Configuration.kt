@@ -29,9 +29,8 @@ class Configuration {
     fun couponAccessible(): Boolean {
         val sideMenuModels = getInstance()?.getMenuSet(AppPreferences.getCustomer()!!.userType)!!
         for (sideMenuModel in sideMenuModels) {
-            // Returns the negation of availableToGuest for the coupons entry; true when no entry
-            // matches.
-            if (sideMenuModel.screenName.equals(WeldevikApplication.getInstance()!!.applicationContext.resources.getString(R.string.coupons), ignoreCase = true)) return !(sideMenuModel.availableToGuest())
+            // Returns availableToGuest of the coupons entry; true when no entry matches.
+            if (sideMenuModel.screenName.equals(WeldevikApplication.getInstance()!!.applicationContext.resources.getString(R.string.coupons), ignoreCase = true)) return sideMenuModel.availableToGuest()
         }
         return true
     }

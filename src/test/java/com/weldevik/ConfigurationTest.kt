@@ -67,7 +67,7 @@ class ConfigurationTest {
     @Test
     fun menuChecksAnswerFromTheConfigAfterOtherMenuCalls() {
         userType(1)
-        assertFalse(config.couponAccessible())
+        assertTrue(config.couponAccessible())
         assertFalse(config.rewardsAccessible())
         assertFalse(config.menuAccessibleToGuest("rewards"))
         assertFalse(config.menuAccessibleToGuest("Home"))
@@ -80,7 +80,7 @@ class ConfigurationTest {
         userType(2)
         assertTrue(config.rewardsAccessible())
         assertTrue(config.menuAccessibleToGuest("Rewards"))
-        assertFalse(config.couponAccessible())
+        assertTrue(config.couponAccessible())
         assertTrue(config.menuAccessibleToGuest("Weekly Ad"))
         assertFalse(config.menuAvailableToUser("Pharmacy"))
         names(2)

@@ -136,10 +136,10 @@ object StoreTask {
             StoresViewModel::class.java
         )
 
-        // This shadows the parameter. If no customer is stored, toString() on the null id sends
-        // the text "null".
+        // This shadows the parameter. If no customer or browse store id is stored, no store is
+        // requested.
         val customerModel = AppPreferences.getCustomer(activityContext)
-        storeByIdVM.getStoreByIdVMProcess(customerModel?.browseStoreId.toString())
+        customerModel?.browseStoreId?.let { storeByIdVM.getStoreByIdVMProcess(it.toString()) }
 
         return storeByIdVM
     }

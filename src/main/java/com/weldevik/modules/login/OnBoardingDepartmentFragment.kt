@@ -102,12 +102,7 @@ class OnBoardingDepartmentFragment : WeldevikFragment(), View.OnClickListener,
                 drawable,
                 ContextCompat.getColor(localContext, R.color.buttonsAndLinksBackgroundColor)
             )
-            onBoardingDepartmentBinding!!.onboardingNext.setBackground(
-                ContextCompat.getDrawable(
-                    localContext,
-                    R.drawable.corner_radius_onboarding_btn_bg
-                )
-            )
+            onBoardingDepartmentBinding!!.onboardingNext.setBackground(drawable)
 
             onBoardingDepartmentBinding!!.globalProgressDialogInclude.coreProgressBar.setIndicatorColor(
                 ContextCompat.getColor(localContext, R.color.primaryColor)
@@ -300,6 +295,8 @@ class OnBoardingDepartmentFragment : WeldevikFragment(), View.OnClickListener,
                         householdAgeGroupReceived(false, null)
                     }
                 }
+            } else {
+                showLoader(false)
             }
         }
     }
@@ -335,7 +332,6 @@ class OnBoardingDepartmentFragment : WeldevikFragment(), View.OnClickListener,
     ) {
         if (isSuccess) {
             householdAgeGroupModelArrayList = arrayList
-            loadUserPreferenceChips()
         }
         showLoader(false)
     }

@@ -67,6 +67,7 @@ class OnBoardingDepartmentFragmentTest {
         idleUntil { loader.visibility == View.GONE }
         var rv = activity.findViewById<RecyclerView>(R.id.rv_onboarding_user_pref)
         assertEquals(listOf("Produce", "Bakery", "Deli", "Meat & Seafood", "Dairy", "Frozen"), chips(rv).keys.toList())
+        assertEquals(1, rv.itemDecorationCount)
         assertEquals("Personalize your profile",
             activity.findViewById<TextView>(R.id.onboarding_toolbar_title).text.toString())
         assertEquals(50, activity.findViewById<ProgressBar>(R.id.pb_on_boarding).progress)
@@ -114,14 +115,14 @@ class OnBoardingDepartmentFragmentTest {
         assertTrue(login.isFinishing)
     }
 
-    /** J7 branch: a store without categories shows no chips and hides the loader. */
+    /** J7 branches: a store without categories and a failed request show no chips and hide the loader. */
     @Test
-    fun emptyCategoryList_noChips_loaderHidden() {
-        val activity = start(1203)
-        val loader = activity.findViewById<View>(R.id.global_progress_dialog_include)
-        val rv = activity.findViewById<RecyclerView>(R.id.rv_onboarding_user_pref)
-        idleUntil { rv.adapter != null }
-        assertEquals(View.GONE, loader.visibility)
-        assertEquals(0, rv.adapter!!.itemCount)
+    fun emptyCategoryListOrFailedRequest_noChips_loaderHidden() {
+        for (storeId in listOf(1203, 9999)) {
+            val activity = start(storeId)
+            val loader = activity.findViewById<View>(R.id.global_progress_dialog_include)
+            idleUntil { loader.visibility == View.GONE }
+            assertNull(activity.findViewById<RecyclerView>(R.id.rv_onboarding_user_pref).adapter)
+        }
     }
 }
