@@ -30,7 +30,7 @@ class Configuration {
         val sideMenuModels = getInstance()?.getMenuSet(AppPreferences.getCustomer()!!.userType)!!
         for (sideMenuModel in sideMenuModels) {
             // Returns availableToGuest of the coupons entry; true when no entry matches.
-            if (sideMenuModel.screenName.equals(WeldevikApplication.getInstance()!!.applicationContext.resources.getString(R.string.coupons), ignoreCase = true)) return sideMenuModel.availableToGuest()
+            if (sideMenuModel.screenName.equals(WeldevikApplication.getInstance().applicationContext.resources.getString(R.string.coupons), ignoreCase = true)) return sideMenuModel.availableToGuest()
         }
         return true
     }
@@ -39,7 +39,7 @@ class Configuration {
         val sideMenuModels = getInstance()?.getMenuSet(AppPreferences.getCustomer()!!.userType)!!
         for (sideMenuModel in sideMenuModels) {
             if (sideMenuModel.screenName != null) {
-                if (sideMenuModel.screenName.equals(WeldevikApplication.getInstance()!!.applicationContext.resources.getString(R.string.rewards), ignoreCase = true)) {
+                if (sideMenuModel.screenName.equals(WeldevikApplication.getInstance().applicationContext.resources.getString(R.string.rewards), ignoreCase = true)) {
                     return sideMenuModel.availableToGuest()
                 }
             }
@@ -71,8 +71,8 @@ class Configuration {
         val sideMenuModels = configModel?.sideMenuList
         if (sideMenuModels != null && sideMenuModels.size > 0) {
             for (sideMenuModel in sideMenuModels) {
-                if (sideMenuModel?.screenName.toString().equals(menuName, ignoreCase = true)) {
-                    if (sideMenuModel != null && sideMenuModel.isAvailable == 3) {
+                if (sideMenuModel.screenName.toString().equals(menuName, ignoreCase = true)) {
+                    if (sideMenuModel.isAvailable == 3) {
                         return false
                     }
                 }
@@ -236,7 +236,7 @@ class Configuration {
                 // Matches are collected from configModel's list, then replace the contents of
                 // filtered, its copy.
                 val availableList: MutableList<SideMenuModel> = ArrayList()
-                for (sideMenuModel in configModel?.sideMenuList as MutableList<SideMenuModel>) {
+                for (sideMenuModel in sideMenuList) {
                     if (sideMenuModel.isAvailable != 3 && sideMenuModel.menuId > 0) {
                         if (userType == 2) {
                             if (sideMenuModel.isAvailable != 1) availableList.add(sideMenuModel)
