@@ -220,8 +220,7 @@ class OnBoardFragment : CoreFragment(), View.OnClickListener {
 
     private fun registerGuest() {
         var message = ""
-        val customerTask = CustomerTask
-        customerTask.registerGuest(
+        CustomerTask.registerGuest(
             requireActivity()
         ).observable!!.observe(this, { response: BaseApiResponse? ->
             loginClickListener!!.showProgress(false)
@@ -251,8 +250,7 @@ class OnBoardFragment : CoreFragment(), View.OnClickListener {
      * non-null assertion throws.
      */
     private fun parseResponse(jsonResponse: JsonObject) {
-        val baseApiResponse = BaseApiResponse.CREATOR
-        val customerModel = baseApiResponse.getResponseObject(
+        val customerModel = BaseApiResponse.CREATOR.getResponseObject(
             CustomerModel::class.java, jsonResponse.getAsJsonObject(
                 "customer"
             )
