@@ -39,7 +39,7 @@ class OnBoardingDepartmentFragment : WeldevikFragment(), View.OnClickListener,
     private lateinit var localActivityContext: Activity
     private var onboardingInterface: OnboardingInterface? = null
     private var merchandiseCategoryIdsList: ArrayList<Long>? = null
-    private var category_Model_arrayList: ArrayList<CategoryModel>? = null
+    private var categoryModelArrayList: ArrayList<CategoryModel>? = null
     private var userPrefAdapter: UserPrefAdapter? = null
     private var customerModelObj: CustomerModel? = null
     private var householdAgeGroupModelArrayList: ArrayList<HouseholdAgeGroupModel>? = null
@@ -170,8 +170,7 @@ class OnBoardingDepartmentFragment : WeldevikFragment(), View.OnClickListener,
             // The back stack is popped only when it holds more than one entry, so the first
             // onboarding screen is never popped from here.
             id == onBoardingDepartmentBinding?.onboardingToolbarStartIcon!!.id -> {
-                val cnt = parentFragmentManager.backStackEntryCount
-                if (cnt > 1) {
+                if (parentFragmentManager.backStackEntryCount > 1) {
                     requireActivity().supportFragmentManager.popBackStack()
                 }
             }
@@ -193,7 +192,7 @@ class OnBoardingDepartmentFragment : WeldevikFragment(), View.OnClickListener,
     private fun loadUserPreferenceChips() {
 
         val context: Context = onBoardingDepartmentBinding?.rvOnboardingUserPref!!.getContext()
-        userPrefAdapter = UserPrefAdapter(context, category_Model_arrayList, this)
+        userPrefAdapter = UserPrefAdapter(context, categoryModelArrayList, this)
         // Chips flow horizontally into rows. Each row is centred, and chips are aligned to the top
         // within a row.
         val chipsLayoutManager = ChipsLayoutManager.newBuilder(
@@ -223,7 +222,7 @@ class OnBoardingDepartmentFragment : WeldevikFragment(), View.OnClickListener,
                 // Only the first matching id is removed. The break is required, because going on
                 // iterating after remove would throw ConcurrentModificationException.
                 for (categoryId in merchandiseCategoryIdsList!!) {
-                    if (categoryId != null && categoryId == listdata[position].merchandiseCategoryId) {
+                    if (categoryId == listdata[position].merchandiseCategoryId) {
                         merchandiseCategoryIdsList!!.remove(categoryId)
                         break
                     }
@@ -268,29 +267,29 @@ class OnBoardingDepartmentFragment : WeldevikFragment(), View.OnClickListener,
         catListVM.categoryObserver.observe(viewLifecycleOwner) { baseApiResponse ->
             if (baseApiResponse != null && baseApiResponse.isSuccessful) {
                 if (baseApiResponse.data!!.has("storeCategoryList")) {
-                    val categoryNames: ArrayList<CategoryModel> =
+                    val categories: ArrayList<CategoryModel> =
                         baseApiResponse.getResponseArray(
                             "storeCategoryList",
                             CategoryModel::class.java
                         )!!
                     // An empty category list takes the failure path, which only hides the loader.
-                    if (categoryNames != null && categoryNames.size > 0) {
-                        categoryReceived(true, categoryNames)
+                    if (categories.size > 0) {
+                        categoryReceived(true, categories)
                     } else {
                         categoryReceived(false, null)
                     }
                 }
 
                 if (baseApiResponse.data!!.has("householdAgeGroupList")) {
-                    val arrayList: ArrayList<HouseholdAgeGroupModel> =
+                    val householdAgeGroups: ArrayList<HouseholdAgeGroupModel> =
                         baseApiResponse.getResponseArray(
                             "householdAgeGroupList",
                             HouseholdAgeGroupModel::class.java
                         )!!
                     // An empty age group list also takes the failure path. No list is stored, and
                     // only the loader is hidden.
-                    if (arrayList != null && arrayList.size > 0) {
-                        householdAgeGroupReceived(true, arrayList)
+                    if (householdAgeGroups.size > 0) {
+                        householdAgeGroupReceived(true, householdAgeGroups)
                     } else {
                         householdAgeGroupReceived(false, null)
                     }
@@ -301,20 +300,20 @@ class OnBoardingDepartmentFragment : WeldevikFragment(), View.OnClickListener,
         }
     }
 
-    private fun categoryReceived(isSuccess: Boolean, categoryNames: ArrayList<CategoryModel>?) {
+    private fun categoryReceived(isSuccess: Boolean, categories: ArrayList<CategoryModel>?) {
         if (isSuccess) {
             // All flags are reset first, then set again only for ids already held in
             // UserPrefDataSingleton. This restores earlier selections when the screen is shown
             // again.
-            category_Model_arrayList = categoryNames
-            for (i in category_Model_arrayList!!.indices) {
-                category_Model_arrayList?.get(i)?.validUserPreference = false
+            categoryModelArrayList = categories
+            for (i in categoryModelArrayList!!.indices) {
+                categoryModelArrayList?.get(i)?.validUserPreference = false
             }
             if (UserPrefDataSingleton.merchandiseCategoryIds != null) {
-                for (i in category_Model_arrayList!!.indices) {
-                    for (CatId in UserPrefDataSingleton.merchandiseCategoryIds!!) {
-                        if (CatId != null && category_Model_arrayList?.get(i)?.merchandiseCategoryId == CatId) {
-                            category_Model_arrayList?.get(i)?.validUserPreference = true
+                for (i in categoryModelArrayList!!.indices) {
+                    for (catId in UserPrefDataSingleton.merchandiseCategoryIds!!) {
+                        if (categoryModelArrayList?.get(i)?.merchandiseCategoryId == catId) {
+                            categoryModelArrayList?.get(i)?.validUserPreference = true
                             break
                         }
                     }
@@ -328,10 +327,10 @@ class OnBoardingDepartmentFragment : WeldevikFragment(), View.OnClickListener,
 
     private fun householdAgeGroupReceived(
         isSuccess: Boolean,
-        arrayList: ArrayList<HouseholdAgeGroupModel>?
+        householdAgeGroups: ArrayList<HouseholdAgeGroupModel>?
     ) {
         if (isSuccess) {
-            householdAgeGroupModelArrayList = arrayList
+            householdAgeGroupModelArrayList = householdAgeGroups
         }
         showLoader(false)
     }
