@@ -116,19 +116,18 @@ class AddMaxCardNumberDialog : DialogFragment(), View.OnClickListener {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val relativeLayout = LinearLayout(activity)
-        relativeLayout.layoutParams =
+        val linearLayout = LinearLayout(activity)
+        linearLayout.layoutParams =
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         val dialog = Dialog(requireActivity(), R.style.MyDialog)
-        dialog.setContentView(relativeLayout)
+        dialog.setContentView(linearLayout)
         dialog.window!!.apply {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             setLayout(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
-            val wlp: WindowManager.LayoutParams = attributes
-            wlp.windowAnimations = R.style.DialogSlideAnimation
+            attributes.windowAnimations = R.style.DialogSlideAnimation
         }
         dialog.setCancelable(false)
         return dialog

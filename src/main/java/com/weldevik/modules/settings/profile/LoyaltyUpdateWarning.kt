@@ -9,7 +9,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowManager
 import android.widget.LinearLayout
 
 import com.weldevik.R
@@ -68,18 +67,17 @@ class LoyaltyUpdateWarning : CoreDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // localContext is set in onAttach, which runs before onCreateDialog.
-        val relativeLayout = LinearLayout(localContext)
-        relativeLayout.layoutParams =
+        val linearLayout = LinearLayout(localContext)
+        linearLayout.layoutParams =
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
         val dialog = Dialog(localActivityContext, R.style.MyDialogWithoutCenterGravity)
-        dialog.setContentView(relativeLayout)
+        dialog.setContentView(linearLayout)
         dialog.window?.apply {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
-            val wlp: WindowManager.LayoutParams = attributes
-            wlp.windowAnimations = R.style.DialogSlideAnimation
+            attributes.windowAnimations = R.style.DialogSlideAnimation
         }
         // A tap outside closes the dialog without running either button handler, so no answer is
         // sent from this class.
