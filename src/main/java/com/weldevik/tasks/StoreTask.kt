@@ -35,14 +35,14 @@ object StoreTask {
 
         // This throws if no customer has been saved yet.
         storeByIdVM.getStoreByIdVMProcess(customerModel!!.browseStoreId.toString())
-        observeViewModelGetStoreBYId(storeByIdVM, activity)
+        observeViewModelGetStoreById(storeByIdVM, activity)
     }
 
-    private fun observeViewModelGetStoreBYId(
-        suspendViewModel: StoresViewModel,
+    private fun observeViewModelGetStoreById(
+        storesViewModel: StoresViewModel,
         activity: FragmentActivity
     ) {
-        ((suspendViewModel.getObservable())!!
+        storesViewModel.getObservable()!!
             .observe(
                 activity,
                 Observer<BaseApiResponse?> { response: BaseApiResponse? ->
@@ -73,7 +73,7 @@ object StoreTask {
                             CommonUtility.makeDateFormat(store.storeHours!!)
                         }
                     }
-                }))
+                })
     }
 
     fun setStore(storeType: StoreType, store: StoreModel, activityContext: AppCompatActivity): StoresViewModel? =
@@ -122,8 +122,6 @@ object StoreTask {
         customerModel?.browseStoreAppTitle2 = store.appTitle2
         customerModel?.browseStoreId = store.storeId
         customerModel?.storeName = store.storeName
-        store.distance = store.distance
-        store.storeName = store.storeName
 
         // Must run before the reread below, because the store request uses the persisted
         // browseStoreId.
@@ -152,9 +150,7 @@ object StoreTask {
     ) {
         // A new dialog opens only if this dismiss has already cleared dialogFragment through
         // onDismiss; otherwise the call just closes the open one.
-        dialogFragment?.let {
-            it.dismiss()
-        }
+        dialogFragment?.dismiss()
         if (dialogFragment == null) {
             dialogFragment = StoreDetailsDialogFragment.getInstance(
                 object : DialogDismiss {
