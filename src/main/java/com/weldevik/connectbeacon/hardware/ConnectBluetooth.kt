@@ -29,14 +29,8 @@ class ConnectBluetooth {
     }
 
     fun bluetoothPresent(): Boolean {
-        val packageManager = context.packageManager
-
         // True only when the device reports Bluetooth Low Energy support.
-        return if (!packageManager.hasSystemFeature(FEATURE_BLUETOOTH_LE)) {
-            false
-        } else {
-            packageManager.hasSystemFeature(FEATURE_BLUETOOTH_LE)
-        }
+        return context.packageManager.hasSystemFeature(FEATURE_BLUETOOTH_LE)
     }
 
     fun checkStatus(): Boolean {
