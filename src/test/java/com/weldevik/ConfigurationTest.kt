@@ -24,7 +24,7 @@ class ConfigurationTest {
 
     private fun names(userType: Int) = Configuration.getSideMenuSet(userType).map { it.screenName }
 
-    /** J10: getInstance reads res/raw/county_market_config.json; the accessors give its values. */
+    /** getInstance reads res/raw/county_market_config.json; the accessors give its values. */
     @Test
     fun accessorsGiveTheRawConfigValues() {
         assertEquals("cm3-app-7d41f0c2", config.appKey())
@@ -50,7 +50,7 @@ class ConfigurationTest {
         assertEquals(7, model.sideMenuList!!.size)
     }
 
-    /** J10 rule: negative menuId and isAvailable 3 dropped; guests lose 1, others 2; sort key per enableV4Menu. */
+    /** Negative menuId and isAvailable 3 dropped; guests lose 1, others 2; sort key per enableV4Menu. */
     @Test
     fun sideMenuSetFiltersPerUserTypeAndSorts() {
         assertEquals(listOf("Home", "Weekly Ad", "Coupons", "Shopping List"), names(2))
@@ -63,7 +63,7 @@ class ConfigurationTest {
         assertEquals(listOf("Coupons", "Shopping List", "Rewards", "Home"), names(1))
     }
 
-    /** J10 rule: the menu checks answer from the config for the saved user type, also after other menu calls. */
+    /** The menu checks answer from the config for the saved user type, also after other menu calls. */
     @Test
     fun menuChecksAnswerFromTheConfigAfterOtherMenuCalls() {
         userType(1)

@@ -28,7 +28,7 @@ class DataBinderMapperImplTest {
 
     private fun root(layout: Int): View = inflater.inflate(layout, null, false)
 
-    /** J15: the launcher's OnBoard screen gets its binding from this mapper via DataBindingUtil. */
+    /** The launcher's OnBoard screen gets its binding from this mapper via DataBindingUtil. */
     @Test
     fun onBoardScreenBindsThroughTheAppsMapper() {
         Configuration.ourInstance = null
@@ -39,7 +39,7 @@ class DataBinderMapperImplTest {
         assertEquals("County Market", (binding as FragmentOnBoardBinding).onBoardAppName.text.toString())
     }
 
-    /** J15: each of the 180 tagged layouts maps back from its tag and binds to its own Impl. */
+    /** Each of the 180 tagged layouts maps back from its tag and binds to its own Impl. */
     @Test
     fun everyLayoutBindsToItsImpl() {
         var bound = 0
@@ -55,7 +55,7 @@ class DataBinderMapperImplTest {
         assertEquals(180, bound)
     }
 
-    /** J15 branches: wrong tag throws IllegalArgumentException, no tag RuntimeException, unknown layout null. */
+    /** Wrong tag throws IllegalArgumentException, no tag RuntimeException, unknown layout null. */
     @Test
     fun singleViewFormChecksTheTag() {
         val wrongTag = root(R.layout.about_layout)
@@ -70,7 +70,7 @@ class DataBinderMapperImplTest {
         assertNull(mapper.getDataBinder(null, noTag, android.R.layout.simple_list_item_1))
     }
 
-    /** J15 branches: the View[] form binds favorite_error_layout and notify_header_layout only. */
+    /** The View[] form binds favorite_error_layout and notify_header_layout only. */
     @Test
     fun viewArrayFormBindsItsTwoLayoutsOnly() {
         val fav = R.layout.favorite_error_layout
@@ -86,7 +86,7 @@ class DataBinderMapperImplTest {
         assertNull(mapper.getDataBinder(null, arrayOf(root(fav)), android.R.layout.simple_list_item_1))
     }
 
-    /** J15: getLayoutId, convertBrIdToString and collectDependencies, also through DataBindingUtil. */
+    /** getLayoutId, convertBrIdToString and collectDependencies, also through DataBindingUtil. */
     @Test
     fun reverseLookupsAndDependencies() {
         assertEquals(R.layout.fragment_on_board, mapper.getLayoutId("layout/fragment_on_board_0"))

@@ -63,7 +63,7 @@ class StoreTaskTest {
     private fun saved() = listOf("surveyURL", "ecommerceURL", "storeAisleAvailable", "surveyImageMediaPath",
         "latitude", "longitude", "phone", "storeFloorMap").map { prefs.all[it] }
 
-    /** J11: setStoreInfo saves the browse store's details from the server, for each store its own. */
+    /** setStoreInfo saves the browse store's details from the server, for each store its own. */
     @Test
     fun setStoreInfo_savesBrowseStoreDetails() {
         for ((id, expected) in listOf(
@@ -78,7 +78,7 @@ class StoreTaskTest {
         }
     }
 
-    /** J11 branch: an unknown store id is not successful, and nothing is saved. */
+    /** An unknown store id is not successful, and nothing is saved. */
     @Test
     fun setStoreInfo_unknownStore_savesNothing() {
         saveCustomer(9999)
@@ -90,7 +90,7 @@ class StoreTaskTest {
         assertEquals(setOf("customer"), prefs.all.keys)
     }
 
-    /** J12: setStore(HOME) returns null; another type sets the browse store of the server's customer. */
+    /** setStore(HOME) returns null; another type sets the browse store of the server's customer. */
     @Test
     fun setStore_homeNull_browseSetOnServer() {
         val guest = CustomerTask.registerGuest(activity).observable!!
@@ -108,7 +108,7 @@ class StoreTaskTest {
         assertEquals("County Market Riverside", customer.get("storeName").asString)
     }
 
-    /** J13: HOME makes the store home and browse store and fetches it; BROWSE leaves the home fields. */
+    /** HOME makes the store home and browse store and fetches it; BROWSE leaves the home fields. */
     @Test
     fun resultSetStore_homeAndBrowse() {
         AppPreferences.save(CustomerModel().apply {
@@ -134,7 +134,7 @@ class StoreTaskTest {
         idleUntil { storeIdOf(vm) == 1203 }
     }
 
-    /** J14: openDetails shows the store; a call while open closes it (and opens afresh); every close reports onDismiss. */
+    /** openDetails shows the store; a call while open closes it (and opens afresh); every close reports onDismiss. */
     @Test
     fun openDetails_showsClosesAndReportsDismiss() {
         val fm = activity.supportFragmentManager

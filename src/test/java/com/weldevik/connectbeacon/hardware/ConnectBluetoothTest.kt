@@ -20,7 +20,7 @@ class ConnectBluetoothTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val stateChanged = Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
 
-    /** J16: BLE present as the package manager reports it; receiver registered, then removed. */
+    /** BLE present as the package manager reports it; receiver registered, then removed. */
     @Test
     fun reportsBlePresenceAndRegistersItsReceiver() {
         val pm = shadowOf(app.packageManager)
@@ -39,7 +39,7 @@ class ConnectBluetoothTest {
         assertEquals(receivers, shadowOf(app).registeredReceivers.size)
     }
 
-    /** J16: checkStatus follows the adapter's state, and is false when the device has no adapter. */
+    /** checkStatus follows the adapter's state, and is false when the device has no adapter. */
     @Test
     fun checkStatusFollowsTheAdapterAndIsFalseWithoutOne() {
         val adapter = shadowOf(BluetoothAdapter.getDefaultAdapter())

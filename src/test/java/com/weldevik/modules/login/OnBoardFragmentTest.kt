@@ -56,7 +56,7 @@ class OnBoardFragmentTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** J1: the launcher intent opens OnBoardFragment with the config's title, subtitle, info box and guest link, and asks for location. */
+    /** The launcher intent opens OnBoardFragment with the config's title, subtitle, info box and guest link, and asks for location. */
     @Test
     fun launcherShowsOnboardingScreen() {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -70,7 +70,7 @@ class OnBoardFragmentTest {
             .contains(Manifest.permission.ACCESS_FINE_LOCATION))
     }
 
-    /** J2/J3: sign in asks for EmailFragment with register false; register without a loyalty program asks for CreateProfileFragment with register true. */
+    /** Sign in asks for EmailFragment with register false; register without a loyalty program asks for CreateProfileFragment with register true. */
     @Test
     fun signInAndRegisterReachListener() {
         val host = RecordingLoginActivity.host(OnBoardFragment::class.java)
@@ -83,7 +83,7 @@ class OnBoardFragmentTest {
         assertEquals(listOf(FragmentId.EmailFragment, FragmentId.CreateProfileFragment), host.asked)
     }
 
-    /** J3: with a loyalty program, register shows RegistrationOptionsFragment and its cancel pops back to OnBoardFragment. */
+    /** With a loyalty program, register shows RegistrationOptionsFragment and its cancel pops back to OnBoardFragment. */
     @Test
     fun registerShowsOptionsAndCancelPopsBack() {
         val activity = login()
@@ -98,7 +98,7 @@ class OnBoardFragmentTest {
         assertTrue(activity.findViewById<View>(R.id.on_board_app_link_text).isShown)
     }
 
-    /** J1 rules: company 6 hides the guest link; without showShoppingListAlertAsPopup the info box is hidden. */
+    /** Company 6 hides the guest link; without showShoppingListAlertAsPopup the info box is hidden. */
     @Test
     fun company6HidesGuestLink() {
         setConfigField("companyIdValue", 6)
@@ -108,7 +108,7 @@ class OnBoardFragmentTest {
         assertEquals(View.GONE, activity.findViewById<View>(R.id.ll_onboarding_info_box).visibility)
     }
 
-    /** J4: the guest link registers a guest on the server, wipes old data, saves the guest (home = browse store) and opens the onboarding; two runs, two ids. */
+    /** The guest link registers a guest on the server, wipes old data, saves the guest (home = browse store) and opens the onboarding; two runs, two ids. */
     @Test
     fun guestLinkRegistersGuest() {
         server = startServer()
@@ -136,7 +136,7 @@ class OnBoardFragmentTest {
         assertNotEquals(ids[0], ids[1])
     }
 
-    /** J4 error paths: offline, no request and no progress; a refused registration (statusCode 401) shows the server's message and saves nothing. */
+    /** Error paths: offline, no request and no progress; a refused registration (statusCode 401) shows the server's message and saves nothing. */
     @Test
     fun guestLinkOfflineOrRefused() {
         server = startServer()
@@ -162,7 +162,7 @@ class OnBoardFragmentTest {
         assertFalse(activity.isFinishing)
     }
 
-    /** J5: granted location shows the access-granted toast; denied shows a Snackbar whose ENABLE opens the app's settings page. */
+    /** Granted location shows the access-granted toast; denied shows a Snackbar whose ENABLE opens the app's settings page. */
     @Test
     fun permissionAnswer() {
         for (grant in listOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED)) {

@@ -58,7 +58,7 @@ class OnBoardingDepartmentFragmentTest {
 
     private fun selected(rv: RecyclerView) = chips(rv).filterValues { it.isSelected }.keys
 
-    /** J7: server categories as chips, taps keep the ids in step, Next, restore on return, back icon, end text on to MainActivity. */
+    /** Server categories as chips, taps keep the ids in step, Next, restore on return, back icon, end text on to MainActivity. */
     @Test
     fun departmentsFromServer_chipsToggle_nextShowsHouseHold_endTextLeaves() {
         val activity = start(1201)
@@ -115,7 +115,7 @@ class OnBoardingDepartmentFragmentTest {
         assertTrue(login.isFinishing)
     }
 
-    /** J7 branches: a store without categories and a failed request show no chips and hide the loader. */
+    /** A store without categories and a failed request show no chips and hide the loader. */
     @Test
     fun emptyCategoryListOrFailedRequest_noChips_loaderHidden() {
         for (storeId in listOf(1203, 9999)) {

@@ -33,7 +33,7 @@ class RegistrationOptionsFragmentTest {
 
     private fun config() = Configuration.getInstance()!!.getConfig()!!
 
-    /** J6: reached from OnBoard's register, both buttons carry the loyalty title, cancel shows, and onResume saves its flags and a push token. */
+    /** Reached from OnBoard's register, both buttons carry the loyalty title, cancel shows, and onResume saves its flags and a push token. */
     @Test
     fun optionsScreenFromRegister() {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
@@ -53,7 +53,7 @@ class RegistrationOptionsFragmentTest {
         assertTrue(prefs.getString("userToken", "")!!.isNotEmpty())
     }
 
-    /** J6 branches: a saved token is kept, "store" follows the selector; "don't have" clears LoginData and flags the popup only for company 6; "have" asks for LoyaltyFragment. */
+    /** A saved token is kept, "store" follows the selector; "don't have" clears LoginData and flags the popup only for company 6; "have" asks for LoyaltyFragment. */
     @Test
     fun optionClicks() {
         config().isStoreSelectorEnabled = false

@@ -75,7 +75,7 @@ class AddMaxCardNumberDialogTest {
     private fun shown() = profile.requireView().findViewById<TextView>(R.id.tv_loyalty_number).text.toString()
     private fun text(id: Int) = profile.getString(id)
 
-    /** J8: edit opens the dialog prefilled, texts from the config; "loyaltyno" required: errors, typing clears, 12 digits saved. */
+    /** Edit opens the dialog prefilled, texts from the config; "loyaltyno" required: errors, typing clears, 12 digits saved. */
     @Test
     fun requiredFieldRules() {
         setConfigField("requiredFields", listOf("loyaltyno"))
@@ -100,7 +100,7 @@ class AddMaxCardNumberDialogTest {
         assertNull(dialog())
     }
 
-    /** J9: company 6, a changed number asks LoyaltyUpdateWarning; Cancel closes both unsaved, Yes saves and closes both. */
+    /** Company 6, a changed number asks LoyaltyUpdateWarning; Cancel closes both unsaved, Yes saves and closes both. */
     @Test
     fun company6WarningAnswers() {
         setConfigField("companyIdValue", 6)
@@ -114,7 +114,7 @@ class AddMaxCardNumberDialogTest {
         assertEquals("99988877766", shown())
     }
 
-    /** J8 company 6 rules: wrong length errors, an empty field asks, an unchanged number saves without asking. */
+    /** Company 6 rules: wrong length errors, an empty field asks, an unchanged number saves without asking. */
     @Test
     fun company6OtherBranches() {
         setConfigField("companyIdValue", 6)
@@ -131,7 +131,7 @@ class AddMaxCardNumberDialogTest {
         assertEquals(old, saved())
     }
 
-    /** J8 other companies, field not required: a wrong length errors, an empty field is saved. */
+    /** Other companies, field not required: a wrong length errors, an empty field is saved. */
     @Test
     fun otherCompanyRules() {
         val d = open()
@@ -143,7 +143,7 @@ class AddMaxCardNumberDialogTest {
         assertEquals("", shown())
     }
 
-    /** J8: cancel, a save and a warning answer each close and report onDialogDismissed(true); with no config OK does nothing. */
+    /** Cancel, a save and a warning answer each close and report onDialogDismissed(true); with no config OK does nothing. */
     @Test
     fun closesReportDismissed() {
         val seen = mutableListOf<Boolean>()
